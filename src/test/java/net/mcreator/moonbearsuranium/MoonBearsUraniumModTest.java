@@ -52,7 +52,8 @@ class MoonBearsUraniumModTest {
 
 	@Test
 	void bucketHoldsToxicWasteWhoseFluidLeadsBackToBucketAndBlock() {
-		var fluid = (BaseFlowingFluid) ((BucketItem) TOXIC_WASTE_BUCKET.get()).content;
+		var fluid = (BaseFlowingFluid) MoonBearsUraniumModFluids.TOXIC_WASTE.get();
+		assertSame(fluid, ((BucketItem) TOXIC_WASTE_BUCKET.get()).content);
 		assertSame(TOXIC_WASTE_BUCKET.get(), fluid.properties.bucket.get());
 		assertSame(fluid, fluid.properties.block.get().fluid);
 		assertInstanceOf(BucketResourceHandler.class, CAPABILITIES.items.get(fluid.properties.bucket.get()).apply(null, null));
