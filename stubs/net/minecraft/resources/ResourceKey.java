@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(Identifier location) {
-	public static <T> ResourceKey<T> create(Object registry, Identifier location) { return new ResourceKey<>(location); }
+public class ResourceKey<T> {
+	public static <T> ResourceKey<T> create(Object registry, Identifier location) { return new ResourceKey<>(); }
 }

@@ -3,6 +3,6 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;
 
-public record SoundEvent(Identifier location) {
-	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
+public class SoundEvent {
+	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public record Component(String key) {
-	public static Component translatable(String key) { return new Component(key); }
+public class Component {
+	public static Component translatable(String key) { return new Component(); }
 }
